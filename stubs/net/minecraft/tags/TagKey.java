@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TagKey: a tag known by its name.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft.tags;
-
-public record TagKey<T>(String name) {
+public class TagKey<T> {
 }

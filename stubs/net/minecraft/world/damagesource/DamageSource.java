@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's DamageSource: any damage.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
-
 public class DamageSource {
 }

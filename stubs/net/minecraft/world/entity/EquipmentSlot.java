@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's EquipmentSlot: the slots that the enchantments name.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
 	MAINHAND, HEAD, CHEST, FEET
 }

@@ -1,15 +1,5 @@
-// Stand-in for Minecraft's Item: just the tags it is in.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
-
-import java.util.List;
-
 import net.minecraft.tags.TagKey;
-
-public class Item {
-	final List<TagKey<Item>> tags;
-
-	@SafeVarargs
-	public Item(TagKey<Item>... tags) {
-		this.tags = List.of(tags);
-	}
+public record Item(TagKey<?>... tags) {
 }

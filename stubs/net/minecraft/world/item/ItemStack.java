@@ -1,20 +1,9 @@
-// Stand-in for Minecraft's ItemStack: a stack of one item.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
-
+import java.util.List;
 import net.minecraft.tags.TagKey;
-
-public class ItemStack {
-	private final Item item;
-
-	public ItemStack(Item item) {
-		this.item = item;
-	}
-
-	public Item getItem() {
-		return item;
-	}
-
+public record ItemStack(Item item) {
 	public boolean is(TagKey<Item> tag) {
-		return item.tags.contains(tag);
+		return List.of(item.tags()).contains(tag);
 	}
 }

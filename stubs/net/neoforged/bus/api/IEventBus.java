@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's event bus: the mod bus, taking listeners for the registry event.
+// Stand-in for NeoForge's mod event bus.
 package net.neoforged.bus.api;
-
 public interface IEventBus {
 	void addListener(Runnable listener);
 }

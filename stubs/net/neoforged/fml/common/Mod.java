@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's @Mod annotation: marks a mod's main class.
+// Stand-in for NeoForge's @Mod.
 package net.neoforged.fml.common;
-
 public @interface Mod {
 	String value();
 }

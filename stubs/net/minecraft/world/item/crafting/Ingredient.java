@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's Ingredient: matches stacks of one item.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-
 public record Ingredient(Item item) {
 	public static Ingredient of(ItemStack stack) {
-		return new Ingredient(stack.getItem());
+		return new Ingredient(stack.item());
 	}
-
 	public boolean test(ItemStack stack) {
-		return stack.getItem() == item;
+		return stack.item() == item;
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Enchantments: the plain enchantments that the mod names.
+// Stand-in for Minecraft's Enchantments.
 package net.minecraft.world.item.enchantment;
-
 public class Enchantments {
-	public static final Enchantment PROTECTION = new Enchantment(null);
-	public static final Enchantment FIRE_PROTECTION = new Enchantment(null);
-	public static final Enchantment BLAST_PROTECTION = new Enchantment(null);
-	public static final Enchantment PROJECTILE_PROTECTION = new Enchantment(null);
-	public static final Enchantment SOUL_SPEED = new Enchantment(null);
+	public static final Enchantment PROTECTION = new Enchantment(null),
+		FIRE_PROTECTION = new Enchantment(null),
+		BLAST_PROTECTION = new Enchantment(null),
+		PROJECTILE_PROTECTION = new Enchantment(null),
+		SOUL_SPEED = new Enchantment(null);
 }
