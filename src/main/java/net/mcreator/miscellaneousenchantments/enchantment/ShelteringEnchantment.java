@@ -24,13 +24,13 @@ public class ShelteringEnchantment extends Enchantment {
     }
 
     @Override
-    protected boolean checkCompatibility(Enchantment antiEnchantment) {
-        return this != antiEnchantment && !List.of(
+    protected boolean checkCompatibility(Enchantment other) {
+        return this != other && !List.of(
                 Enchantments.PROTECTION,
                 Enchantments.FIRE_PROTECTION,
                 Enchantments.BLAST_PROTECTION,
                 Enchantments.PROJECTILE_PROTECTION
-        ).contains(antiEnchantment);
+        ).contains(other);
     }
 
     @Override

@@ -18,10 +18,10 @@ public class SnowSpeedEnchantment extends Enchantment {
     }
 
     @Override
-    protected boolean checkCompatibility(Enchantment antiEnchantment) {
-        return this != antiEnchantment && !List.of(
+    protected boolean checkCompatibility(Enchantment other) {
+        return this != other && !List.of(
                 Enchantments.SOUL_SPEED
-        ).contains(antiEnchantment);
+        ).contains(other);
     }
 
     @Override
